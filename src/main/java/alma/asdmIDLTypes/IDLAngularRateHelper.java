@@ -18,11 +18,11 @@ public final class IDLAngularRateHelper
   private static org.omg.CORBA.TypeCode _type = null;
   public static org.omg.CORBA.TypeCode type()
   {
-    // Cached after the first call. TCKind 7 is tk_double, which matches read_double and
+    // Cached after the first call. tk_double matches read_double and
     // write_double below.
     if ( _type == null ) {
       _type = org.omg.CORBA.ORB.init().create_struct_tc( id(), "IDLAngularRate", new org.omg.CORBA.StructMember[] {
-        new org.omg.CORBA.StructMember( "value", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.from_int( 7 ) ), null ) } );
+        new org.omg.CORBA.StructMember( "value", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.tk_double ), null ) } );
     }
     return _type;
   }

@@ -18,11 +18,11 @@ public final class IDLArrayTimeHelper
   private static org.omg.CORBA.TypeCode _type = null;
   public static org.omg.CORBA.TypeCode type()
   {
-    // Cached after the first call. TCKind 23 is tk_longlong, the 64-bit signed kind that matches a
+    // Cached after the first call. tk_longlong is the 64-bit signed kind that matches a
     // Java long and read_longlong.
     if ( _type == null ) {
       _type = org.omg.CORBA.ORB.init().create_struct_tc( id(), "IDLArrayTime", new org.omg.CORBA.StructMember[] {
-        new org.omg.CORBA.StructMember( "value", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.from_int( 23 ) ), null ) } );
+        new org.omg.CORBA.StructMember( "value", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.tk_longlong ), null ) } );
     }
     return _type;
   }

@@ -18,12 +18,12 @@ public final class IDLArrayTimeIntervalHelper
   private static org.omg.CORBA.TypeCode _type = null;
   public static org.omg.CORBA.TypeCode type()
   {
-    // Cached after the first call. Both members are tk_longlong (kind 23), listed as start then
+    // Cached after the first call. Both members are tk_longlong, listed as start then
     // duration to match the stream order.
     if ( _type == null ) {
       _type = org.omg.CORBA.ORB.init().create_struct_tc( id(), "IDLArrayTimeInterval", new org.omg.CORBA.StructMember[] {
-        new org.omg.CORBA.StructMember( "start", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.from_int( 23 ) ), null ),
-        new org.omg.CORBA.StructMember( "duration", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.from_int( 23 ) ), null ) } );
+        new org.omg.CORBA.StructMember( "start", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.tk_longlong ), null ),
+        new org.omg.CORBA.StructMember( "duration", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.tk_longlong ), null ) } );
     }
     return _type;
   }

@@ -18,12 +18,12 @@ public final class IDLComplexHelper
   private static org.omg.CORBA.TypeCode _type = null;
   public static org.omg.CORBA.TypeCode type()
   {
-    // Cached after the first call. Both members are tk_double (kind 7), listed as re then im to
+    // Cached after the first call. Both members are tk_double, listed as re then im to
     // match the stream order.
     if ( _type == null ) {
       _type = org.omg.CORBA.ORB.init().create_struct_tc( id(), "IDLComplex", new org.omg.CORBA.StructMember[] {
-        new org.omg.CORBA.StructMember( "re", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.from_int( 7 ) ), null ),
-        new org.omg.CORBA.StructMember( "im", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.from_int( 7 ) ), null ) } );
+        new org.omg.CORBA.StructMember( "re", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.tk_double ), null ),
+        new org.omg.CORBA.StructMember( "im", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.tk_double ), null ) } );
     }
     return _type;
   }

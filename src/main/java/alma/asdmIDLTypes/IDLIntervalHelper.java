@@ -17,7 +17,7 @@ public final class IDLIntervalHelper {
                     new org.omg.CORBA.StructMember[] {
                         new org.omg.CORBA.StructMember("value", 
                             org.omg.CORBA.ORB.init().get_primitive_tc(
-                                org.omg.CORBA.TCKind.from_int(23)),
+                                org.omg.CORBA.TCKind.tk_longlong),
                             null)
                     }
             );

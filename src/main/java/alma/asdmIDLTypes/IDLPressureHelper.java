@@ -20,7 +20,7 @@ public final class IDLPressureHelper {
                     new org.omg.CORBA.StructMember[] {
                         new org.omg.CORBA.StructMember("value", 
                             org.omg.CORBA.ORB.init().get_primitive_tc(
-                                org.omg.CORBA.TCKind.from_int(7)),
+                                org.omg.CORBA.TCKind.tk_double),
                             null)
                     }
             );
