@@ -16,11 +16,11 @@ import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.Streamable;
 
 /**
- * The jobs in JOBS.md, each over all 17 structs, through JacORB as a caller uses it.
+ * CDR, Any, TypeCode and Holder use of all 17 structs, through JacORB as a caller uses it.
  */
 public class IDLTypesTest
 {
-  /** Each struct with its members in stream order, as JOBS.md lists them. */
+  /** Each struct with its members in stream order. */
   private static final String[][] STRUCTS = {
     { "IDLAngle", "value" }, { "IDLAngularRate", "value" }, { "IDLFlux", "value" },
     { "IDLFrequency", "value" }, { "IDLHumidity", "value" }, { "IDLLength", "value" },
@@ -106,7 +106,7 @@ public class IDLTypesTest
     }
   }
 
-  /** Rules: the stream holds each member, in TypeCode order, of the kind the TypeCode gives. */
+  /** The stream holds each member, in TypeCode order, of the kind the TypeCode gives. */
   @Test
   public void streamFollowsTypeCodeMemberOrderAndKinds() throws Exception
   {
@@ -127,7 +127,7 @@ public class IDLTypesTest
     }
   }
 
-  /** Rule: a default-constructed struct marshals, its strings "" and not null. */
+  /** A default-constructed struct marshals, its strings "" and not null. */
   @Test
   public void defaultStructMarshals() throws Exception
   {
